@@ -27,6 +27,10 @@ public class Main2ActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private int picture() {
+        return shadowOf(activity.findViewById(R.id.imageView18).getBackground()).getCreatedFromResId();
+    }
+
     @Test
     public void opensOnTheFirstQuoteUnderTheColouredActionBar() {
         assertEquals("Great Comments", activity.getTitle().toString());
@@ -38,8 +42,7 @@ public class Main2ActivityTest {
 
         assertEquals("Albert Einstein", shown(R.id.textView9));
         assertTrue(shown(R.id.textView8).startsWith("When I read the Obmerio-Gita"));
-        assertEquals(R.drawable.einstein,
-                shadowOf(activity.findViewById(R.id.imageView18).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.einstein, picture());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.button5).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.button6).getVisibility());
     }
@@ -56,8 +59,7 @@ public class Main2ActivityTest {
             assertEquals(View.VISIBLE, previous.getVisibility());
         }
         assertEquals(View.INVISIBLE, next.getVisibility());
-        assertEquals(R.drawable.henrydavid,
-                shadowOf(activity.findViewById(R.id.imageView18).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.henrydavid, picture());
         for (int i = names.length - 2; i >= 0; i--) {
             previous.performClick();
             assertEquals(names[i], shown(R.id.textView9));
