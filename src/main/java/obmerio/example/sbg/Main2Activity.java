@@ -32,12 +32,12 @@ public class Main2Activity extends AppCompatActivity {
                     getColor(R.color.primaryColorDark)));
         }
         setContentView(R.layout.activity_main2);
-        next=(Button)findViewById(R.id.button6);
-        previous=(Button)findViewById(R.id.button5);
+        next=findViewById(R.id.button6);
+        previous=findViewById(R.id.button5);
 
-        people=(ImageView)findViewById(R.id.imageView18);
-        quote=(TextView)findViewById(R.id.textView8);
-        name=(TextView)findViewById(R.id.textView9);
+        people=findViewById(R.id.imageView18);
+        quote=findViewById(R.id.textView8);
+        name=findViewById(R.id.textView9);
         setTitle("Great Comments");
 
 
