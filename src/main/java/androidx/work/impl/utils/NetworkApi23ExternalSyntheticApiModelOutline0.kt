@@ -11,10 +11,10 @@ import dalvik.system.DelegateLastClassLoader
 
 public object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
-  public fun m(value: Int, `object`: Int): MediaCodec.CryptoInfo.Pattern {
+  public fun m(blocksToEncrypt: Int, blocksToSkip: Int): MediaCodec.CryptoInfo.Pattern {
     // First argument is the number of encrypted blocks and the second is the number of clear
     // blocks skipped in each repeating pattern.
-    return MediaCodec.CryptoInfo.Pattern(value, `object`);
+    return MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
   }
 
   @JvmStatic
